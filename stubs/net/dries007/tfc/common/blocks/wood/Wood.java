@@ -1,0 +1,8 @@
+// TFC stand-in.
+package net.dries007.tfc.common.blocks.wood;
+
+public class Wood {
+    public enum BlockType {
+        TRAPDOOR
+    }
+}

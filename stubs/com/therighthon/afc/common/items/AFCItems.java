@@ -1,10 +1,11 @@
 // AFC stand-in.
 package com.therighthon.afc.common.items;
 
+import com.therighthon.afc.common.blocks.AFCWood;
+
 import java.util.Map;
 import java.util.function.Supplier;
 
-import com.therighthon.afc.common.blocks.AFCWood;
 import net.minecraft.world.item.Item;
 
 public class AFCItems {
